@@ -44,7 +44,7 @@ public class TypeConversions1 {
       for (int j = 0; j < entriesPerLine && i + j < arr.length; j++) {
         line += ", " + arr[i + j];
       }
-      System.out.println(line.substring(1));
+      System.out.println(line.substring(2));
     }
   }
 
@@ -54,7 +54,7 @@ public class TypeConversions1 {
       for (int j = 0; j < entriesPerLine && i + j < arr.length; j++) {
         line += ", " + arr[i + j];
       }
-      System.out.println(line.substring(1));
+      System.out.println(line.substring(2));
     }
   }
 
@@ -64,7 +64,7 @@ public class TypeConversions1 {
       for (int j = 0; j < entriesPerLine && i + j < arr.length; j++) {
         line += ", " + arr[i + j];
       }
-      System.out.println(line.substring(1));
+      System.out.println(line.substring(2));
     }
   }
 
